@@ -1,5 +1,6 @@
 package net.mcreator.powerfulweaponsofwar.init;
 
+import net.mcreator.powerfulweaponsofwar.client.model.Modelcustom_model;
 import net.mcreator.powerfulweaponsofwar.client.renderer.CarRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -29,5 +30,11 @@ public class PowerfulWeaponsOfWarModEntityRenderers {
 		event.registerEntityRenderer(PowerfulWeaponsOfWarModEntities.GRENADE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(PowerfulWeaponsOfWarModEntities.LANCE_GRENADE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(PowerfulWeaponsOfWarModEntities.LANCE_ROCKET.get(), ThrownItemRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// CarRenderer bakes its model from this layer.
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
 	}
 }

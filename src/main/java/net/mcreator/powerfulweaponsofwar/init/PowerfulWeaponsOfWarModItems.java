@@ -13,6 +13,7 @@ import net.mcreator.powerfulweaponsofwar.item.MP38Item;
 import net.mcreator.powerfulweaponsofwar.item.MunitionItem;
 import net.mcreator.powerfulweaponsofwar.item.StG44Item;
 import net.mcreator.powerfulweaponsofwar.item.WaltherP38Item;
+import net.mcreator.powerfulweaponsofwar.itemgroup.ConstructionItemGroup;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -39,7 +40,7 @@ public class PowerfulWeaponsOfWarModItems {
 	public static final RegistryObject<Item> BALL = REGISTRY.register("ball", () -> new BallItem());
 	public static final RegistryObject<Item> WALTHER_P_38 = REGISTRY.register("walther_p_38", () -> new WaltherP38Item());
 	public static final RegistryObject<Item> GUN_ITEM = REGISTRY.register("gun_item", () -> new GunItemItem());
-	public static final RegistryObject<Item> FERROCONCRETE = block(PowerfulWeaponsOfWarModBlocks.FERROCONCRETE, PowerfulWeaponsOfWarModTabs.TAB_CONSTRUCTION);
+	public static final RegistryObject<Item> FERROCONCRETE = block(PowerfulWeaponsOfWarModBlocks.FERROCONCRETE, ConstructionItemGroup.tab);
 	public static final RegistryObject<Item> KARABIKA_98_K = REGISTRY.register("karabika_98_k", () -> new Karabika98KItem());
 	public static final RegistryObject<Item> ST_G_44 = REGISTRY.register("st_g_44", () -> new StG44Item());
 	public static final RegistryObject<Item> MP_38 = REGISTRY.register("mp_38", () -> new MP38Item());
@@ -49,7 +50,7 @@ public class PowerfulWeaponsOfWarModItems {
 	 * is 0xFF009900 and -16751104 is 0xFF006600. The entity is passed as a RegistryObject rather
 	 * than resolved with get(), so the type is only looked up later.
 	 */
-	public static final RegistryObject<Item> CAR = REGISTRY.register("car_spawn_egg", () -> new ForgeSpawnEggItem(PowerfulWeaponsOfWarModEntities.CAR, -16738048, -16751104, new Item.Properties().m_41491_(PowerfulWeaponsOfWarModTabs.TAB_CONSTRUCTION)));
+	public static final RegistryObject<Item> CAR = REGISTRY.register("car_spawn_egg", () -> new ForgeSpawnEggItem(PowerfulWeaponsOfWarModEntities.CAR, -16738048, -16751104, new Item.Properties().m_41491_(ConstructionItemGroup.tab)));
 	public static final RegistryObject<Item> MG_30 = REGISTRY.register("mg_30", () -> new MG30Item());
 	public static final RegistryObject<Item> GRENADE = REGISTRY.register("grenade", () -> new GrenadeItem());
 	public static final RegistryObject<Item> LANCE_GRENADE = REGISTRY.register("lance_grenade", () -> new LanceGrenadeItem());

@@ -1,7 +1,7 @@
 package net.mcreator.powerfulweaponsofwar.itemgroup;
 
 import net.mcreator.powerfulweaponsofwar.PowerfulWeaponsOfWarModElements;
-import net.mcreator.powerfulweaponsofwar.item.MunitionItem;
+import net.mcreator.powerfulweaponsofwar.init.PowerfulWeaponsOfWarModItems;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,8 +23,8 @@ public class ConstructionItemGroup extends PowerfulWeaponsOfWarModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is a MunitionItem.block stack. It is built only on the client.
-				return new ItemStack(MunitionItem.block);
+				// The tab icon is a stack of the munition item. It is built only on the client.
+				return new ItemStack(PowerfulWeaponsOfWarModItems.MUNITION.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

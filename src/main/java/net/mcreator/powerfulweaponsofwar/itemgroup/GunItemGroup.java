@@ -1,7 +1,7 @@
 package net.mcreator.powerfulweaponsofwar.itemgroup;
 
 import net.mcreator.powerfulweaponsofwar.PowerfulWeaponsOfWarModElements;
-import net.mcreator.powerfulweaponsofwar.item.GunItemItem;
+import net.mcreator.powerfulweaponsofwar.init.PowerfulWeaponsOfWarModItems;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -23,7 +23,7 @@ public class GunItemGroup extends PowerfulWeaponsOfWarModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GunItemItem.block);
+				return new ItemStack(PowerfulWeaponsOfWarModItems.GUN_ITEM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,6 +1,6 @@
 package net.mcreator.powerfulweaponsofwar.entity.renderer;
 
-import net.mcreator.powerfulweaponsofwar.item.LanceRocketItem;
+import net.mcreator.powerfulweaponsofwar.init.PowerfulWeaponsOfWarModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,9 +18,9 @@ public class LanceRocketRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// LanceRocketItem.arrow must be set before this event fires. Its entity is drawn as a
+			// The LANCE_ROCKET type must be registered before this event fires. Its entity is drawn as a
 			// flat item sprite.
-			RenderingRegistry.registerEntityRenderingHandler(LanceRocketItem.arrow, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(PowerfulWeaponsOfWarModEntities.LANCE_ROCKET.get(), renderManager -> {
 				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}

@@ -1,6 +1,6 @@
 package net.mcreator.powerfulweaponsofwar.entity.renderer;
 
-import net.mcreator.powerfulweaponsofwar.item.WaltherP38Item;
+import net.mcreator.powerfulweaponsofwar.init.PowerfulWeaponsOfWarModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,9 +18,9 @@ public class WaltherP38Renderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// WaltherP38Item.arrow must be set before this event fires. Its entity is drawn as a
+			// The WALTHER_P_38 type must be registered before this event fires. Its entity is drawn as a
 			// flat item sprite.
-			RenderingRegistry.registerEntityRenderingHandler(WaltherP38Item.arrow, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(PowerfulWeaponsOfWarModEntities.WALTHER_P_38.get(), renderManager -> {
 				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
