@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod list: its scan of the mod's classes hands on to ClassGraph.
+// Stand-in for Forge's mod list: its scan of the mod's classes hands on to ClassGraph, once, over the class folders.
 package net.minecraftforge.fml;
 
 import io.github.classgraph.AnnotationInfo;
@@ -17,9 +17,6 @@ public class ModList {
 		return INSTANCE;
 	}
 
-	/**
-	 * Scans the class folders, not the jars, once.
-	 */
 	public List<ModFileScanData> getAllScanData() {
 		if (scanData == null) {
 			ModFileScanData data = new ModFileScanData();

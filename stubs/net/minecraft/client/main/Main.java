@@ -1,6 +1,5 @@
-// Stand-in for the Minecraft client's main with Forge's loading of mods: loads them on the side
-// asked ("server" for the dedicated server), fires the registry and client events, and prints
-// what the mods put into the game.
+// Stand-in for the Minecraft client's main with Forge's loading of mods ("server": the dedicated
+// server's): it loads the mods, fires the registry and client events and prints what they added.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,10 +11,10 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -29,13 +28,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void main(String[] args) throws ReflectiveOperationException {
-		FMLEnvironment.dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		IEventBus forgeBus = new IEventBus();
+		FMLEnvironment.dist = List.of(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
 		for (ModFileScanData.AnnotationData data : ModList.get().getAllScanData().get(0).getAnnotations()) {
 			if (data.annotationType().equals(Mod.class.getName()))
 				Class.forName(data.clazz()).getConstructor().newInstance();
@@ -46,19 +44,14 @@ public class Main {
 					(on.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(subscriber);
 			}
 		}
-		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+		for (IForgeRegistry registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES))
+			modBus.post(new RegistryEvent.Register(registry));
 		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
 		if (FMLEnvironment.dist == Dist.CLIENT) {
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			modBus.post(new ModelRegistryEvent());
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			for (Object event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new ModelRegistryEvent(), new EntityRenderersEvent.RegisterRenderers()))
+				modBus.post(event);
 			for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
-				List<Object> items = new ArrayList<>();
-				for (Item item : ForgeRegistries.ITEMS.getValues())
-					if (item.m_41471_() == tab)
-						items.add(ForgeRegistries.ITEMS.getKey(item));
+				List<ResourceLocation> items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).map(ForgeRegistries.ITEMS::getKey).toList();
 				System.out.println("tab " + tab.m_40786_() + ": icon " + ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_()) + ", search bar " + tab.hasSearchBar() + ", background " + tab.m_40788_() + ", items " + items);
 			}
 		}

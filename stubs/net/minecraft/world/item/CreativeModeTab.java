@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's creative mode tab.
+// Stand-in for Minecraft's creative mode tab; f_40748_ lists the tabs in the order made.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class CreativeModeTab {
-	/**
-	 * Every tab, in the order made.
-	 */
 	public static final List<CreativeModeTab> f_40748_ = new ArrayList<>();
 	private final String label;
 	private String backgroundSuffix = "items.png";

@@ -1,4 +1,5 @@
-// Stand-in for Forge's event bus.
+// Stand-in for Forge's event bus: a class subscribes its static @SubscribeEvent methods, an object
+// its instance ones, and each is called with the events that its parameter takes.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -9,16 +10,10 @@ import java.util.List;
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 
-	/**
-	 * A class subscribes its static @SubscribeEvent methods, an object its instance ones.
-	 */
 	public void register(Object target) {
 		targets.add(target);
 	}
 
-	/**
-	 * Calls each subscribed method whose parameter takes the event.
-	 */
 	public void post(Object event) {
 		for (Object target : targets) {
 			boolean isClass = target instanceof Class;

@@ -1,7 +1,5 @@
 package net.mcreator.powerfulweaponsofwar;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -9,10 +7,7 @@ import java.util.List;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Makes each of the mod's classes tagged @ModElement.Tag and initialises them in the order of
- * their sort ids.
- */
+// Makes each class tagged @ModElement.Tag and initialises them in the order of their sort ids.
 public class PowerfulWeaponsOfWarModElements {
 	public PowerfulWeaponsOfWarModElements() {
 		List<ModElement> elements = new ArrayList<>();
@@ -29,7 +24,6 @@ public class PowerfulWeaponsOfWarModElements {
 	}
 
 	public static class ModElement {
-		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity renderer provider and the context that renderers are made in.
+// Stand-in for Minecraft's entity renderer provider and its context, which bakes the registered layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;
@@ -14,9 +14,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
-		/**
-		 * The layers registered through EntityRenderersEvent.RegisterLayerDefinitions.
-		 */
 		public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {

@@ -22,9 +22,7 @@ public class PowerfulWeaponsOfWarModEntities {
 	public static final RegistryObject<EntityType<ProjectileEntity>> LANCE_GRENADE = projectile("lance_grenade");
 	public static final RegistryObject<EntityType<ProjectileEntity>> LANCE_ROCKET = projectile("lance_rocket");
 
-	/**
-	 * The type takes the name of the item that its projectiles are drawn as.
-	 */
+	// Each projectile is drawn as the item of its type's name.
 	private static RegistryObject<EntityType<ProjectileEntity>> projectile(String name) {
 		return REGISTRY.register(name, () -> EntityType.Builder.<ProjectileEntity>m_20704_(ProjectileEntity::new, MobCategory.MISC).m_20712_(name));
 	}

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class Karabika98KItem extends Item {
 	public Karabika98KItem() {
-		super(new Item.Properties().m_41491_(GunItemGroup.tab));
+		super(new Properties().m_41491_(GunItemGroup.tab));
 	}
 }

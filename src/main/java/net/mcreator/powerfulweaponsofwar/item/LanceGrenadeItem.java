@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class LanceGrenadeItem extends Item {
 	public LanceGrenadeItem() {
-		super(new Item.Properties().m_41491_(GunItemGroup.tab));
+		super(new Properties().m_41491_(GunItemGroup.tab));
 	}
 }

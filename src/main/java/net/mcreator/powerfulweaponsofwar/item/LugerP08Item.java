@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class LugerP08Item extends Item {
 	public LugerP08Item() {
-		super(new Item.Properties().m_41491_(GunItemGroup.tab));
+		super(new Properties().m_41491_(GunItemGroup.tab));
 	}
 }

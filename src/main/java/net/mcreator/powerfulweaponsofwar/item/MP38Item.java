@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class MP38Item extends Item {
 	public MP38Item() {
-		super(new Item.Properties().m_41491_(GunItemGroup.tab));
+		super(new Properties().m_41491_(GunItemGroup.tab));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class StG44Item extends Item {
 	public StG44Item() {
-		super(new Item.Properties().m_41491_(GunItemGroup.tab));
+		super(new Properties().m_41491_(GunItemGroup.tab));
 	}
 }

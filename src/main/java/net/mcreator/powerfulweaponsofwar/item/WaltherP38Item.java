@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class WaltherP38Item extends Item {
 	public WaltherP38Item() {
-		super(new Item.Properties().m_41491_(GunItemGroup.tab));
+		super(new Properties().m_41491_(GunItemGroup.tab));
 	}
 }
