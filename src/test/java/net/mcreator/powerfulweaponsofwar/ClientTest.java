@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 import net.mcreator.powerfulweaponsofwar.client.renderer.CarRenderer;
@@ -78,8 +79,7 @@ class ClientTest {
 		assertNotNull(getClass().getResource("/assets/powerful_weapons_of_war/textures/entities/car.png"));
 		drawn.clear();
 		renderer.m_7200_().m_7695_(new PoseStack(), buffer, 0, 0, 0.2f, 0.4f, 0.6f, 0.8f);
-		assertEquals(List.of(0.2f, 0.4f, 0.6f, 0.8f), drawn.get(15));
-		assertEquals(16, drawn.stream().filter(drawn.get(15)::equals).count());
+		assertEquals(Collections.nCopies(16, List.of(0.2f, 0.4f, 0.6f, 0.8f)), drawn);
 	}
 
 	@Test
