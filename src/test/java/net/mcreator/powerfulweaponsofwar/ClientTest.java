@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.vertex.*;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 import net.mcreator.powerfulweaponsofwar.client.renderer.CarRenderer;
 import net.mcreator.powerfulweaponsofwar.entity.CarEntity;
@@ -94,6 +96,7 @@ class ClientTest {
 
 	@Test
 	void modelRegisterHandlerAloneRegistersASprite() {
+		Map<EntityType<?>, EntityRendererProvider<?>> all = new HashMap<>(EntityRenderers.PROVIDERS);
 		EntityRenderers.PROVIDERS.clear();
 		IEventBus bus = new IEventBus();
 		bus.register(new GrenadeRenderer.ModelRegisterHandler());
@@ -101,5 +104,6 @@ class ClientTest {
 		assertEquals(1, EntityRenderers.PROVIDERS.size());
 		assertInstanceOf(SpriteRenderer.class, draw(PowerfulWeaponsOfWarModEntities.GRENADE.get()));
 		assertEquals(List.of(GRENADE.get()), drawn);
+		EntityRenderers.PROVIDERS.putAll(all);
 	}
 }
